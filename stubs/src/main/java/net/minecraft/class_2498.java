@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockSoundGroup, intermediary class_2498.
+package net.minecraft;
+
+public final class class_2498 {
+    public static final class_2498 field_28702 = new class_2498();
+
+    private class_2498() {
+    }
+}
