@@ -30,89 +30,126 @@ public class The3dcolorsClient implements ClientModInitializer {
 		BlockRenderLayerMap.putBlock(ModBlocks.YELLOW_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.YELLOW_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.YELLOW_JUNGLE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.YELLOW_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.YELLOW_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.YELLOW_DARK_OAK_LEAVES, class_11515.field_60924);
 		// From red onward, each color follows one fixed order: oak, birch, jungle, spruce, acacia,
-		// mangrove. Keeping that order makes a missing wood type easy to spot.
+		// mangrove, azalea, flowering azalea, dark oak. Keeping that order makes a missing wood type
+		// easy to spot.
 		BlockRenderLayerMap.putBlock(ModBlocks.RED_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.RED_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.RED_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.RED_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.RED_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.RED_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.RED_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.RED_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.RED_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BROWN_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BROWN_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BROWN_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BROWN_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BROWN_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BROWN_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.BROWN_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.BROWN_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.BROWN_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLACK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLACK_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLACK_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLACK_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLACK_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLACK_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.BLACK_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.BLACK_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.BLACK_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GRAY_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GRAY_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GRAY_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GRAY_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GRAY_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GRAY_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.GRAY_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.GRAY_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.GRAY_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_GRAY_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_GRAY_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_GRAY_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_GRAY_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_GRAY_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_GRAY_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_GRAY_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_GRAY_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_GRAY_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.WHITE_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.WHITE_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.WHITE_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.WHITE_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.WHITE_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.WHITE_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.WHITE_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.WHITE_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.WHITE_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GREEN_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GREEN_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GREEN_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GREEN_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GREEN_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.GREEN_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.GREEN_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.GREEN_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.GREEN_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIME_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIME_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIME_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIME_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIME_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIME_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.LIME_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.LIME_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.LIME_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.CYAN_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.CYAN_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.CYAN_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.CYAN_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.CYAN_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.CYAN_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.CYAN_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.CYAN_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.CYAN_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_BLUE_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_BLUE_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_BLUE_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_BLUE_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_BLUE_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_BLUE_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_BLUE_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_BLUE_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.LIGHT_BLUE_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLUE_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLUE_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLUE_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLUE_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLUE_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.BLUE_MANGROVE_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.BLUE_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.BLUE_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
+		BlockRenderLayerMap.putBlock(ModBlocks.BLUE_DARK_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.MAGENTA_OAK_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.MAGENTA_BIRCH_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.MAGENTA_JUNGLE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.MAGENTA_SPRUCE_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.MAGENTA_ACACIA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.MAGENTA_MANGROVE_LEAVES, class_11515.field_60924);
-		// Only magenta, purple and pink also have azalea, flowering azalea and dark oak leaves.
-		// Thirteen colors with six wood types give 78 lines, and three colors with nine give 27,
-		// so there are 105 leaf registrations in all.
 		BlockRenderLayerMap.putBlock(ModBlocks.MAGENTA_AZALEA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.MAGENTA_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.MAGENTA_DARK_OAK_LEAVES, class_11515.field_60924);
@@ -134,8 +171,9 @@ public class The3dcolorsClient implements ClientModInitializer {
 		BlockRenderLayerMap.putBlock(ModBlocks.PINK_AZALEA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.PINK_FLOWERING_AZALEA_LEAVES, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.PINK_DARK_OAK_LEAVES, class_11515.field_60924);
-		// Leaf litter comes in all sixteen colors, one block per color, on the same layer as the
-		// leaves. With the 105 leaf lines, that makes 121 registrations in total.
+		// Sixteen colors with nine wood types give 144 leaf registrations. Leaf litter comes in all
+		// sixteen colors, one block per color, on the same layer as the leaves. With the 144 leaf
+		// lines, that makes 160 registrations in total.
 		BlockRenderLayerMap.putBlock(ModBlocks.RED_LEAF_LITTER, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.ORANGE_LEAF_LITTER, class_11515.field_60924);
 		BlockRenderLayerMap.putBlock(ModBlocks.YELLOW_LEAF_LITTER, class_11515.field_60924);
