@@ -2,29 +2,22 @@
 package net.minecraft;
 
 public final class class_5321<T> {
-    private final class_2960 registry;
     private final class_2960 value;
 
-    private class_5321(class_2960 registry, class_2960 value) {
-        this.registry = registry;
+    private class_5321(class_2960 value) {
         this.value = value;
     }
 
     public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
-        return new class_5321<>(registry.value, value);
+        return new class_5321<>(value);
     }
 
-    /** The key of a registry itself, under the root registry. */
+    /** The key of a registry itself. */
     static <T> class_5321<class_2378<T>> ofRegistry(String path) {
-        return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path));
+        return new class_5321<>(class_2960.method_60655("minecraft", path));
     }
 
     public class_2960 getValue() {
         return value;
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registry + " / " + value + "]";
     }
 }
