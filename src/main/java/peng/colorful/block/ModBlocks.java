@@ -48,7 +48,7 @@ public class ModBlocks {
 
     /**
      * There is no method_31710 call here. The yellow entries get field_16010 only through
-     * YELLOW_OAK_LEAVES, and this entry and the six after it are built from that block directly.
+     * YELLOW_OAK_LEAVES, and this entry and the seven after it are built from that block directly.
      */
     public static final class_2248 YELLOW_BIRCH_LEAVES = register("yellow_birch_leaves",
             settings -> new class_2397(0.0F, settings) {
