@@ -19,7 +19,7 @@ public class ModItemGroups {
      * Registered under colorful:dyed_leaves, with the namespace taken from MOD_ID. The icon is
      * given as a supplier, so its stack is made when asked for, not while this field is set.
      */
-    public static final class_1761 DYED_LEAVES = (class_1761) class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(The3dcolors.MOD_ID, "dyed_leaves"), FabricItemGroup.builder()
+    public static final class_1761 DYED_LEAVES = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(The3dcolors.MOD_ID, "dyed_leaves"), FabricItemGroup.builder()
         .method_47320(() -> new class_1799(ModBlocks.YELLOW_OAK_LEAVES) /*icon*/)
         .method_47321(class_2561.method_43471("itemgroup.colorful.dyed_leaves"))
         .method_47317((displayContext, entries) -> {
@@ -217,7 +217,7 @@ public class ModItemGroups {
      * Registered as colorful:dev_tab, but its translation key ends in indev, so renaming one does
      * not rename the other. Its icon block, BLUE_LEAF_LAYER, is not listed in DYED_LEAVES.
      */
-    public static final class_1761 DEVELOPMENT = (class_1761) class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(The3dcolors.MOD_ID, "dev_tab"), FabricItemGroup.builder()
+    public static final class_1761 DEVELOPMENT = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(The3dcolors.MOD_ID, "dev_tab"), FabricItemGroup.builder()
         .method_47320(() -> new class_1799(ModBlocks.BLUE_LEAF_LAYER) /*icon*/)
         .method_47321(class_2561.method_43471("itemgroup.colorful.indev"))
         .method_47317((displayContext, entries) -> {
