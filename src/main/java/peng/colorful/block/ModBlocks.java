@@ -21,6 +21,8 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import peng.colorful.The3dcolors;
+
 /**
  * ModBlocks holds every block of the "colorful" namespace as a static final field, and each one is
  * created and registered while the class initializes. Worked count: 16 color groups of 9 leaves
@@ -1086,15 +1088,15 @@ public class ModBlocks {
      * the namespace in one method alone would separate every block from its item.
      */
     private static class_5321<class_2248> keyOfBlock(String name) {
-        return class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("colorful", name));
+        return class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(The3dcolors.MOD_ID, name));
     }
 
     /**
-     * This must keep the same "colorful" namespace as keyOfBlock, or the item ids no longer match
+     * This must keep the same MOD_ID namespace as keyOfBlock, or the item ids no longer match
      * the block ids.
      */
     private static class_5321<class_1792> keyOfItem(String name) {
-        return class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("colorful", name));
+        return class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(The3dcolors.MOD_ID, name));
     }
 
     /**
